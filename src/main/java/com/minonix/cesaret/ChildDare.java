@@ -30,8 +30,6 @@ public class ChildDare {
         dare.add("2 dakika uçak olduğunu düşün ve bir uçak gibi 2 dakika boyunca uç.");
         dare.add("Balerin gibi dans et");
         dare.add("Hip hop dansını yap.");
-        // Same text as an earlier entry, so it can be drawn twice before the list is refilled.
-        dare.add("Bir sonraki sıraya kadar bir bebek gibi davran.");
         dare.add("Bir kaşık dolusu fıstık ezmesi ye.");
         dare.add("En sevdiğin şarkıyı söyle.");
         dare.add("Balerin gibi dans et.");

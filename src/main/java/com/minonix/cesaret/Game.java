@@ -122,10 +122,12 @@ public class Game extends AppCompatActivity {
             contentTruth.remove(x);
         }
         else{
-            // all questions used: refill the list and draw again
+            // all questions used: refill the list and draw again, keeping the dares not yet drawn
+            ArrayList<String> undrawnDares = contentDare;
             loadMode();
+            contentDare = undrawnDares;
             // The retry increments counterTruth a second time, so the refilling click advances the
-            // count by 2. loadMode also replaces the dare list, dropping undrawn dares.
+            // count by 2.
             getTruthQuestion();
         }
     }
@@ -145,10 +147,11 @@ public class Game extends AppCompatActivity {
 
         }
         else{
-            // all dares used: refill the list and draw again
+            // all dares used: refill the list and draw again, keeping the truths not yet drawn
+            ArrayList<String> undrawnTruths = contentTruth;
             loadMode();
-            // The retry increments counterDare again, and the truth list is also reset to full by
-            // loadMode.
+            contentTruth = undrawnTruths;
+            // The retry increments counterDare again.
             getDareQuestion();
         }
     }

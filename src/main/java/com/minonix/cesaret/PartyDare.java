@@ -29,12 +29,8 @@ public class PartyDare {
         dare.add("1 dakika açacağımız müzikte break dansı yap.");
         dare.add("3 dakika boyunca stand-up gösteri yap.");
         dare.add("Sağındaki kişinin ayağına masaj yap.");
-        // Repeats an earlier entry, so this dare can come up twice in one pass.
-        dare.add("Başkasının dişlerini fırçala.");
         dare.add("Seçtiğiniz bir sosyal medya hesabından çok çirkin bir fotoğrafını paylaş.");
         dare.add("Seni takip eden son 3 kişiyi Instagramdan blokla");
-        // Also a repeat of an earlier entry, giving it two chances per pass.
-        dare.add("Komşunun evine git ve muz iste.");
         dare.add("Odada ki herkesin koltuk altını koklayın.");
         dare.add("Çorabınızı koklayın ve temiz olup olmadığını anlamaya çalışın.");
     }

@@ -63,6 +63,37 @@ public class GameTest {
         assertDrawsAllThenRefills(play(R.id.child), R.id.darebutton, new ChildDare().readValues());
     }
 
+    /** Draws half of one list, empties the other list and refills it, then draws the rest. */
+    private static void assertRefillKeepsTheOtherPass(Game game, int button, ArrayList<String> all,
+                                                      int otherButton, int otherSize) {
+        TextView question = game.findViewById(R.id.question);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < all.size(); i++) {
+            if (i == all.size() / 2) {
+                for (int j = 0; j <= otherSize; j++) {
+                    game.findViewById(otherButton).performClick();
+                }
+            }
+            game.findViewById(button).performClick();
+            shown.add(question.getText().toString());
+        }
+        Collections.sort(shown);
+        Collections.sort(all);
+        assertEquals(all, shown);
+    }
+
+    @Test
+    public void truthRefillKeepsTheDaresNotYetDrawn() throws Exception {
+        assertRefillKeepsTheOtherPass(play(R.id.extreme), R.id.darebutton,
+                new ExtremeDare().readValues(), R.id.truthbutton, new ExtremeTruth().readValues().size());
+    }
+
+    @Test
+    public void dareRefillKeepsTheTruthsNotYetDrawn() throws Exception {
+        assertRefillKeepsTheOtherPass(play(R.id.extreme), R.id.truthbutton,
+                new ExtremeTruth().readValues(), R.id.darebutton, new ExtremeDare().readValues().size());
+    }
+
     @Test
     public void interstitialShowsWhenACountReachesFiveAndReloads() throws Exception {
         Game game = play(R.id.extreme);
