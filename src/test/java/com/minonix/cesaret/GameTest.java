@@ -37,11 +37,20 @@ public class GameTest {
         return Robolectric.buildActivity(Game.class, intent).setup().get();
     }
 
-    /** Taps the button once per entry of the mode's list, shows each once, then draws on. */
-    private static void assertDrawsAllThenRefills(Game game, int button, ArrayList<String> all) {
+    /**
+     * Taps the button once per entry of the mode's list, with otherTaps taps of otherButton
+     * halfway, shows each entry once, then draws on.
+     */
+    private static void assertDrawsAllThenRefills(Game game, int button, ArrayList<String> all,
+                                                  int otherButton, int otherTaps) {
         TextView question = game.findViewById(R.id.question);
         List<String> shown = new ArrayList<>();
         for (int i = 0; i < all.size(); i++) {
+            if (i == all.size() / 2) {
+                for (int j = 0; j < otherTaps; j++) {
+                    game.findViewById(otherButton).performClick();
+                }
+            }
             game.findViewById(button).performClick();
             shown.add(question.getText().toString());
         }
@@ -55,43 +64,27 @@ public class GameTest {
 
     @Test
     public void truthDrawsEachQuestionOfTheModeOnce() throws Exception {
-        assertDrawsAllThenRefills(play(R.id.party), R.id.truthbutton, new PartyTruth().readValues());
+        assertDrawsAllThenRefills(play(R.id.party), R.id.truthbutton, new PartyTruth().readValues(),
+                R.id.darebutton, 0);
     }
 
     @Test
     public void dareDrawsEachDareOfTheModeOnce() throws Exception {
-        assertDrawsAllThenRefills(play(R.id.child), R.id.darebutton, new ChildDare().readValues());
+        assertDrawsAllThenRefills(play(R.id.child), R.id.darebutton, new ChildDare().readValues(),
+                R.id.truthbutton, 0);
     }
 
-    /** Draws half of one list, empties the other list and refills it, then draws the rest. */
-    private static void assertRefillKeepsTheOtherPass(Game game, int button, ArrayList<String> all,
-                                                      int otherButton, int otherSize) {
-        TextView question = game.findViewById(R.id.question);
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < all.size(); i++) {
-            if (i == all.size() / 2) {
-                for (int j = 0; j <= otherSize; j++) {
-                    game.findViewById(otherButton).performClick();
-                }
-            }
-            game.findViewById(button).performClick();
-            shown.add(question.getText().toString());
-        }
-        Collections.sort(shown);
-        Collections.sort(all);
-        assertEquals(all, shown);
-    }
-
+    /** Halfway through the dares, draws every truth and one more, which refills the truths. */
     @Test
     public void truthRefillKeepsTheDaresNotYetDrawn() throws Exception {
-        assertRefillKeepsTheOtherPass(play(R.id.extreme), R.id.darebutton,
-                new ExtremeDare().readValues(), R.id.truthbutton, new ExtremeTruth().readValues().size());
+        assertDrawsAllThenRefills(play(R.id.extreme), R.id.darebutton, new ExtremeDare().readValues(),
+                R.id.truthbutton, new ExtremeTruth().readValues().size() + 1);
     }
 
     @Test
     public void dareRefillKeepsTheTruthsNotYetDrawn() throws Exception {
-        assertRefillKeepsTheOtherPass(play(R.id.extreme), R.id.truthbutton,
-                new ExtremeTruth().readValues(), R.id.darebutton, new ExtremeDare().readValues().size());
+        assertDrawsAllThenRefills(play(R.id.extreme), R.id.truthbutton, new ExtremeTruth().readValues(),
+                R.id.darebutton, new ExtremeDare().readValues().size() + 1);
     }
 
     @Test
