@@ -111,12 +111,8 @@ public class Game extends AppCompatActivity {
     private void getTruthQuestion(){
         counterTruth++;
         Random random = new Random();
-        int j;
         if(contentTruth.size()!=0){
-            Integer i = new Integer(contentTruth.size());
-            j = i.intValue() - 1;
-            // Same as nextInt(size). With 20 entries, x is 0 to 19.
-            int x = random.nextInt(j + 0 + 1) + 0;
+            int x = random.nextInt(contentTruth.size());
             question.setText(contentTruth.get(x));
             // Removing the shown entry keeps it from repeating until the list is refilled.
             contentTruth.remove(x);
@@ -135,12 +131,8 @@ public class Game extends AppCompatActivity {
     private void getDareQuestion(){
         counterDare++;
         Random random = new Random();
-        int j;
         if(contentDare.size()!=0){
-            Integer i = new Integer(contentDare.size());
-            j = i.intValue() - 1;
-            // Same as nextInt(size): an index from 0 to size minus 1.
-            int x = random.nextInt(j + 0 + 1) + 0;
+            int x = random.nextInt(contentDare.size());
             question.setText(contentDare.get(x));
             // The drawn dare is removed so it cannot repeat within this pass.
             contentDare.remove(x);
