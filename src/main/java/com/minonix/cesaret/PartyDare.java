@@ -3,7 +3,7 @@ package com.minonix.cesaret;
 import java.util.ArrayList;
 
 /**
- * Source of party-mode dares, 20 entries. Game removes entries as they are shown and refills by
+ * Source of party-mode dares, 18 entries. Game removes entries as they are shown and refills by
  * constructing a new instance.
  */
 public class PartyDare {
